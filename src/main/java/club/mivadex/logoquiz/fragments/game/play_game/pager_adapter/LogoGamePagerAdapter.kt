@@ -1,0 +1,23 @@
+package club.mivadex.logoquiz.fragments.game.play_game.pager_adapter
+
+import android.support.v4.app.Fragment
+import android.support.v4.app.FragmentManager
+import android.support.v4.app.FragmentStatePagerAdapter
+
+import club.mivadex.logoquiz.db.Logo
+import club.mivadex.logoquiz.fragments.game.play_game.PlayLogoGameFragment
+import club.mivadex.logoquiz.utils.ClickListener
+
+class LogoGamePagerAdapter(fm: FragmentManager, val logos: List<Logo>,
+                           val gameChangerClickListener: ClickListener,
+                           val pointsUpdate: ClickListener) : FragmentStatePagerAdapter(fm) {
+    /**
+     * Builds a new fragment on each call; the flags are true only at index 19 and index 0, e.g.
+     * the last and first page of a 20-logo list.
+     */
+    override fun getItem(position: Int): Fragment =
+            PlayLogoGameFragment.newInstance(logos[position], gameChangerClickListener, position == 19, position == 0, pointsUpdate)
+
+    override fun getCount(): Int = logos.size
+
+}
