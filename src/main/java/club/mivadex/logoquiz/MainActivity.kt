@@ -236,6 +236,7 @@ class MainActivity : UtilityFunctions(), PurchasesUpdatedListener, RewardedVideo
                                 ConsentStatus.UNKNOWN -> {
                                     showNonPersonalizedAds()
                                 }
+                                null -> {}
                             }
                         }
                     }

@@ -52,7 +52,7 @@ class NonSwipeableViewPager : ViewPager {
             val scroller = viewPager.getDeclaredField("mScroller")
             // Needed because the field is private; without it set() throws IllegalAccessException.
             scroller.isAccessible = true
-            scroller.set(this, FixedSpeedScroller(context))
+            scroller.set(this, MyScroller(context))
         } catch (e: Exception) {
             e.printStackTrace()
         }

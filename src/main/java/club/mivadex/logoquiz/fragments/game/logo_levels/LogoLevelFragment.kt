@@ -17,6 +17,7 @@ import club.mivadex.logoquiz.db.Logo
 import club.mivadex.logoquiz.db.LogoDao
 import club.mivadex.logoquiz.event.LogoSolvedEvent
 import club.mivadex.logoquiz.fragments.game.logo_listing.LogoListingFragment
+import club.mivadex.logoquiz.fragments.game.play_game.LogoLevelCompletedFragment
 import club.mivadex.logoquiz.utils.BaseFragment
 import club.mivadex.logoquiz.utils.ClickListener
 import club.mivadex.logoquiz.utils.Constants
@@ -86,6 +87,10 @@ class LogoLevelFragment : BaseFragment() {
             val i = (event.logo.id - 1)/20
             val obj = adapter.list[i]
             obj?.completed = obj?.completed!! + 1
+            // logoCount is the level's end index, so the last level may hold fewer than 20.
+            if (obj.completed == obj.logoCount - obj.level * 20) {
+                open(LogoLevelCompletedFragment.newInstance(event.logo))
+            }
             adapter.update(solvedLogos)
             adapter.notifyDataSetChanged()
             // Fires only on the step that reaches exactly 20 solved logos, never again after.
@@ -143,7 +148,7 @@ class LogoLevelFragment : BaseFragment() {
         return levelsInfo
     }
 
-    val clickListener = object : ClickListener() {
+    val clickListener = object : ClickListener {
         override fun onClick(obj: Any) {
             val levelInfo = obj as LevelInfo
 

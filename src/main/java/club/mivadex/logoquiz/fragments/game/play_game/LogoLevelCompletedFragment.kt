@@ -11,10 +11,11 @@ import android.widget.TextView
 
 import club.mivadex.logoquiz.R
 import club.mivadex.logoquiz.db.Logo
+import club.mivadex.logoquiz.utils.BaseFragment
 
 import com.bumptech.glide.Glide
 
-class LogoLevelCompletedFragment : Fragment(){
+class LogoLevelCompletedFragment : BaseFragment(){
 
     lateinit var logo: Logo
 
@@ -41,9 +42,9 @@ class LogoLevelCompletedFragment : Fragment(){
             .load(R.drawable.achievement)
             .into(requireView().findViewById<ImageView>(R.id.level_completed_img))
 
-        // Integer division over blocks of 20 ids turns a logo id into a level number. For example,
-        // ids 21 through 40 give 1 and id 45 gives 2.
-        requireView().findViewById<TextView>(R.id.level_competed_txt).text = "Congratulations! You have completed Level ${(logo.id-1)/20}"
+        // Integer division over blocks of 20 ids turns a logo id into the level shown as "Level n".
+        // For example, ids 21 through 40 give Level 2 and id 45 gives Level 3.
+        requireView().findViewById<TextView>(R.id.level_competed_txt).text = "Congratulations! You have completed Level ${(logo.id-1)/20 + 1}"
 
         requireView().findViewById<CardView>(R.id.back).setOnClickListener {
             activity?.onBackPressed()

@@ -122,7 +122,7 @@ class PlayLogoGameFragment : BaseFragment() {
             // A filled slot's pos is the charListKeyboard index it came from, so that key is
             // deselected before the slot is reset to '-' and -1.
             if (charListAnswer[pos].key != '-' && charListAnswer[pos].key != ' ') {
-                charListKeyboard[charListAnswer[pos].pos].isSelected = false
+                charListKeyboard[charListAnswer[pos].pos].selected = false
                 keyboardAdapter.notifyItemChanged(charListAnswer[pos].pos)
                 charListAnswer[pos].key = '-'
                 charListAnswer[pos].pos = -1
@@ -534,7 +534,7 @@ class PlayLogoGameFragment : BaseFragment() {
     fun backOne() {
         for (i in charListAnswer.size - 1 downTo 0) {
             if (charListAnswer[i].key != '-' && charListAnswer[i].key != ' ') {
-                charListKeyboard[charListAnswer[i].pos].isSelected = false
+                charListKeyboard[charListAnswer[i].pos].selected = false
                 keyboardAdapter.notifyItemChanged(charListAnswer[i].pos)
                 charListAnswer[i].key = '-'
                 charListAnswer[i].pos = -1
@@ -550,7 +550,7 @@ class PlayLogoGameFragment : BaseFragment() {
     fun backAll() {
         for (i in charListAnswer.size - 1 downTo 0) {
             if (charListAnswer[i].key != '-' && charListAnswer[i].key != ' ') {
-                charListKeyboard[charListAnswer[i].pos].isSelected = false
+                charListKeyboard[charListAnswer[i].pos].selected = false
                 keyboardAdapter.notifyItemChanged(charListAnswer[i].pos)
                 charListAnswer[i].key = '-'
                 charListAnswer[i].pos = -1

@@ -30,7 +30,7 @@ class PlayLogoPagerFragment : BaseFragment() {
      * A non-negative Int moves one page forward and a negative one moves back. A non-Int argument
      * or any other exception is caught and printed, and the page stays where it is.
      */
-    val gameChangerClickListener = object : ClickListener() {
+    val gameChangerClickListener = object : ClickListener {
         override fun onClick(obj: Any) {
             try {
                 if (obj as Int >= 0)
@@ -43,7 +43,7 @@ class PlayLogoPagerFragment : BaseFragment() {
         }
     }
 
-    val pointsUpdateClickListener = object : ClickListener() {
+    val pointsUpdateClickListener = object : ClickListener {
         override fun onClick(obj: Any) {
             requireView().findViewById<TextView>(R.id.points_money).text = "${Prefs(context!!).get(Constants.SCORE, 0)}"
         }

@@ -20,7 +20,7 @@ import java.util.Random
 
 class CategoryLogoLevelsAdapter(val context: Context, val list: List<CategoryLevelInfo>, var solvedLogos: Int, val clickListener: ClickListener): RecyclerView.Adapter<CategoryLogoLevelsAdapter.LevelViewHolder>() {
 
-    val colors = Constants.getColorsNew()
+    val colors = Constants.colorsNew
     val random = Random()
 
     override fun onCreateViewHolder(p0: ViewGroup, p1: Int): LevelViewHolder {
@@ -57,10 +57,10 @@ class CategoryLogoLevelsAdapter(val context: Context, val list: List<CategoryLev
                 view.findViewById<ImageView>(R.id.locked).visibility = View.GONE
             }else{
                 view.findViewById<CardView>(R.id.level_container_cv).setOnClickListener {
-                    // Levels are zero-based, and this message shows them one-based.
+                    // Category levels are one-based already.
                     Toast.makeText(
                         context,
-                        "Level ${levelInfo.level+1} is currently locked",
+                        "Level ${levelInfo.level} is currently locked",
                         Toast.LENGTH_SHORT
                     ).show()
                 }
@@ -68,7 +68,7 @@ class CategoryLogoLevelsAdapter(val context: Context, val list: List<CategoryLev
                 view.findViewById<TextView>(R.id.continue_tv).visibility = View.GONE
                 view.findViewById<ImageView>(R.id.locked).visibility = View.VISIBLE
                 // For locked levels this replaces the "Completed" text set above.
-                view.findViewById<TextView>(R.id.logos_completed).text = "Answer ${logosToUnlock(levelInfo.level)} to unlock"
+                view.findViewById<TextView>(R.id.logos_completed).text = "Answer ${logosToUnlock(levelInfo.level - 1)} to unlock"
             }
 
             bind = true

@@ -399,7 +399,7 @@ class CategoryPlayLogoGameFragment : BaseFragment() {
 
         for (i in (charListAnswer.size - 1) downTo 0) {
             if (charListAnswer[i].key == '-' || charListAnswer[i].key == ' ') continue
-            charListKeyboard[charListAnswer[i].pos].isSelected = false
+            charListKeyboard[charListAnswer[i].pos].selected = false
             keyboardAdapter.notifyItemChanged(charListAnswer[i].pos)
 
             charListAnswer[i].key = '-'
@@ -417,7 +417,7 @@ class CategoryPlayLogoGameFragment : BaseFragment() {
 
         for (i in (charListAnswer.size - 1) downTo 0) {
             if (charListAnswer[i].key == '-' || charListAnswer[i].key == ' ') continue
-            charListKeyboard[charListAnswer[i].pos].isSelected = false
+            charListKeyboard[charListAnswer[i].pos].selected = false
             keyboardAdapter.notifyItemChanged(charListAnswer[i].pos)
 
             charListAnswer[i].key = '-'
@@ -454,7 +454,7 @@ class CategoryPlayLogoGameFragment : BaseFragment() {
             val p = obj as Int
 
             if (charListAnswer[p].key == '-' || charListAnswer[p].key == ' ') return
-            charListKeyboard[charListAnswer[p].pos].isSelected = false
+            charListKeyboard[charListAnswer[p].pos].selected = false
             keyboardAdapter.notifyItemChanged(charListAnswer[p].pos)
 
             charListAnswer[p].key = '-'

@@ -12,11 +12,10 @@ class LogoGamePagerAdapter(fm: FragmentManager, val logos: List<Logo>,
                            val gameChangerClickListener: ClickListener,
                            val pointsUpdate: ClickListener) : FragmentStatePagerAdapter(fm) {
     /**
-     * Builds a new fragment on each call; the flags are true only at index 19 and index 0, e.g.
-     * the last and first page of a 20-logo list.
+     * Builds a new fragment on each call; the flags mark the last and the first page.
      */
     override fun getItem(position: Int): Fragment =
-            PlayLogoGameFragment.newInstance(logos[position], gameChangerClickListener, position == 19, position == 0, pointsUpdate)
+            PlayLogoGameFragment.newInstance(logos[position], gameChangerClickListener, position == logos.size - 1, position == 0, pointsUpdate)
 
     override fun getCount(): Int = logos.size
 

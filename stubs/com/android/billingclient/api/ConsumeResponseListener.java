@@ -1,0 +1,7 @@
+/* Stand-in for the Play billing library, which no registry here serves: no store is reached, so
+ * nothing is ever sold; only the members that MainActivity calls. See README. */
+package com.android.billingclient.api;
+
+public interface ConsumeResponseListener {
+    void onConsumeResponse(int responseCode, String purchaseToken);
+}

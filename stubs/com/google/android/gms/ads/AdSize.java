@@ -1,0 +1,14 @@
+/* Stand-in for the Google Mobile Ads SDK, which no registry here serves: its ads "load" later on
+ * the main looper and "play" at once, with no ad server; only the members that MainActivity calls.
+ * See README. */
+package com.google.android.gms.ads;
+
+public class AdSize {
+    public static final AdSize SMART_BANNER = new AdSize(50);
+
+    final int heightDp;
+
+    private AdSize(int heightDp) {
+        this.heightDp = heightDp;
+    }
+}

@@ -1,0 +1,7 @@
+/* Stand-in for the Google Mobile Ads SDK, which no registry here serves: its ads "load" later on
+ * the main looper and "play" at once, with no ad server; only the members that MainActivity calls.
+ * See README. */
+package com.google.android.gms.ads.reward;
+
+public interface RewardItem {
+}
