@@ -1,0 +1,63 @@
+package club.mivadex.logoquiz
+
+import android.support.v7.widget.RecyclerView
+import android.support.v7.widget.Toolbar
+import android.view.View
+import android.widget.TextView
+
+import club.mivadex.logoquiz.fragments.game_categories.logo_listing.CategoryLogoListingFragment
+import club.mivadex.logoquiz.fragments.game_categories.play_game.CategoryPlayLogoGameFragment
+import club.mivadex.logoquiz.fragments.game_categories.play_game.CategoryPlayLogoPagerFragment
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class CategoriesTest {
+
+    private fun openCategories(activity: MainActivity): RecyclerView {
+        click(activity.top().find(R.id.categories))
+        return activity.top().find(R.id.logo_levels_rv)
+    }
+
+    @Test
+    fun categoryLevelsAreNamedAndLeadToTheirListingAndGame() {
+        val activity = startApp()
+        val levels = openCategories(activity)
+        assertEquals("Categories", activity.top().find<Toolbar>(R.id.toolbar).title)
+        assertEquals(11, levels.adapter!!.itemCount)
+        assertEquals("Software & Internet 1", levels.row(0).findViewById<TextView>(R.id.level_cir_txt).text)
+
+        click(levels.row(0))
+        assertTrue(activity.top() is CategoryLogoListingFragment)
+        assertEquals("Software & Internet 1", activity.top().find<Toolbar>(R.id.toolbar).title)
+        val logos = activity.top().find<RecyclerView>(R.id.logo_listing_rv)
+        assertEquals(20, logos.adapter!!.itemCount)
+
+        click(logos.row(0))
+        assertTrue(activity.top() is CategoryPlayLogoPagerFragment)
+        val game = activity.supportFragmentManager.fragments.filterIsInstance<CategoryPlayLogoGameFragment>().first { it.logo!!.id == 1 }
+        type(game, "Microsoft")
+
+        assertTrue(database().categoryLogoDao().getLogos(1)[0].isSolved)
+        assertEquals(5, score())
+        assertEquals(View.VISIBLE, logos.row(0).findViewById<View>(R.id.is_done).visibility)
+        assertEquals("Completed: 1/20", levels.row(0).findViewById<TextView>(R.id.logos_completed).text)
+    }
+
+    @Test
+    fun aLockedCategoryLevelSaysHowManyLogosOpenIt() {
+        val activity = startApp()
+        val levels = openCategories(activity)
+
+        assertEquals(View.GONE, levels.row(1).findViewById<View>(R.id.locked).visibility)
+        val third = levels.row(2)
+        assertEquals("Answer 15 logos to unlock", third.findViewById<TextView>(R.id.logos_completed).text)
+        click(third)
+        assertEquals("Level 3 is currently locked", ShadowToast.getTextOfLatestToast())
+    }
+}
