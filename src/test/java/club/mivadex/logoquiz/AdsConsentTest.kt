@@ -1,5 +1,6 @@
 package club.mivadex.logoquiz
 
+import android.view.View
 import android.widget.LinearLayout
 
 import club.mivadex.logoquiz.fragments.stats.StatsFragment
@@ -37,6 +38,8 @@ class AdsConsentTest {
 
         chooseConsent("Non-personalized ads")
         assertTrue(activity.mainContainer().getChildAt(1) is AdView)
+        // A strip below the screens, which keep the rest of the window.
+        assertTrue(activity.findViewById<View>(R.id.container).height > activity.mainContainer().getChildAt(1).height)
 
         // The stored choice answers at the next start: no form, the banner at once.
         val next = startApp()

@@ -26,7 +26,13 @@ public class AdView extends View {
 
     public void setAdSize(AdSize adSize) {
         this.adSize = adSize;
-        setMinimumHeight((int) (adSize.heightDp * getResources().getDisplayMetrics().density));
+    }
+
+    /** As wide as it may be, as high as its ad size. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int height = (int) (adSize.heightDp * getResources().getDisplayMetrics().density);
+        setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), height);
     }
 
     public String getAdUnitId() {
