@@ -19,15 +19,10 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class CategoriesTest {
 
-    private fun openCategories(activity: MainActivity): RecyclerView {
-        click(activity.top().find(R.id.categories))
-        return activity.top().find(R.id.logo_levels_rv)
-    }
-
     @Test
     fun categoryLevelsAreNamedAndLeadToTheirListingAndGame() {
         val activity = startApp()
-        val levels = openCategories(activity)
+        val levels = activity.levels(R.id.categories)
         assertEquals("Categories", activity.top().find<Toolbar>(R.id.toolbar).title)
         assertEquals(11, levels.adapter!!.itemCount)
         assertEquals("Software & Internet 1", levels.row(0).findViewById<TextView>(R.id.level_cir_txt).text)
@@ -52,7 +47,7 @@ class CategoriesTest {
     @Test
     fun aLockedCategoryLevelSaysHowManyLogosOpenIt() {
         val activity = startApp()
-        val levels = openCategories(activity)
+        val levels = activity.levels(R.id.categories)
 
         assertEquals(View.GONE, levels.row(1).findViewById<View>(R.id.locked).visibility)
         val third = levels.row(2)

@@ -1,6 +1,5 @@
 package club.mivadex.logoquiz
 
-import android.support.v7.widget.RecyclerView
 import android.support.v7.widget.Toolbar
 import android.view.View
 
@@ -19,15 +18,10 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class LevelsTest {
 
-    private fun openLevels(activity: MainActivity): RecyclerView {
-        click(activity.top().find(R.id.play))
-        return activity.top().find(R.id.logo_levels_rv)
-    }
-
     @Test
     fun levelsOfTwentyWithTheFirstTwoOpen() {
         val activity = startApp()
-        val levels = openLevels(activity)
+        val levels = activity.levels(R.id.play)
 
         assertEquals(14, levels.adapter!!.itemCount)
         val first = levels.row(0)
@@ -49,7 +43,7 @@ class LevelsTest {
     fun everyFifteenSolvedLogosOpenOneMoreLevel() {
         solveInDatabase(1..29)
         val activity = startApp()
-        val levels = openLevels(activity)
+        val levels = activity.levels(R.id.play)
 
         assertEquals("Completed: 20/20", levels.row(0).findViewById<android.widget.TextView>(R.id.logos_completed).text)
         assertEquals("Completed: 9/20", levels.row(1).findViewById<android.widget.TextView>(R.id.logos_completed).text)
@@ -61,7 +55,7 @@ class LevelsTest {
     @Test
     fun disableAdsStartsTheRemoveAdsPurchaseUntilAdsAreRemoved() {
         val activity = startApp()
-        openLevels(activity)
+        activity.levels(R.id.play)
         val flows = recordBillingFlows(activity)
         val toolbar = activity.top().find<Toolbar>(R.id.toolbar)
 

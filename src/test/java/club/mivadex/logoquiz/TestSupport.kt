@@ -67,10 +67,15 @@ fun RecyclerView.row(position: Int): View {
 
 fun RecyclerView.texts(id: Int) = (0 until adapter!!.itemCount).map { row(it).findViewById<TextView>(id).text.toString() }
 
+/** Opens a game's levels from the home screen's button. */
+fun MainActivity.levels(homeButton: Int): RecyclerView {
+    click(top().find(homeButton))
+    return top().find(R.id.logo_levels_rv)
+}
+
 /** Home, then the classic game's level, then the logo at that position of its listing. */
 fun MainActivity.openLogo(level: Int, position: Int): PlayLogoGameFragment {
-    click(top().find(R.id.play))
-    click(top().find<RecyclerView>(R.id.logo_levels_rv).row(level))
+    click(levels(R.id.play).row(level))
     click(top().find<RecyclerView>(R.id.logo_listing_rv).row(position))
     return game(level * 20 + position + 1)
 }
