@@ -41,7 +41,24 @@ class CategoriesTest {
         assertTrue(database().categoryLogoDao().getLogos(1)[0].isSolved)
         assertEquals(5, score())
         assertEquals(View.VISIBLE, logos.row(0).findViewById<View>(R.id.is_done).visibility)
+        click(game.find(R.id.show_answer))
+        assertEquals("Microsoft", dialogMessage())
         assertEquals("Completed: 1/20", levels.row(0).findViewById<TextView>(R.id.logos_completed).text)
+    }
+
+    @Test
+    fun eachCategoryLevelCountsTheSolvedLogosOfItsIds() {
+        val dao = database().categoryLogoDao()
+        for (logo in dao.getLogos().filter { it.id <= 100 || it.id in 141..145 }) {
+            logo.isSolved = true
+            dao.updateLogo(logo)
+        }
+        val levels = startApp().levels(R.id.categories)
+
+        assertEquals("Restaurants", levels.row(6).findViewById<TextView>(R.id.level_cir_txt).text)
+        assertEquals("Completed: 0/20", levels.row(6).findViewById<TextView>(R.id.logos_completed).text)
+        assertEquals("Electronics 2", levels.row(7).findViewById<TextView>(R.id.level_cir_txt).text)
+        assertEquals("Completed: 5/20", levels.row(7).findViewById<TextView>(R.id.logos_completed).text)
     }
 
     @Test

@@ -59,6 +59,22 @@ class HintsTest {
     }
 
     @Test
+    fun theAnswerOfASolvedLogoIsFreeAndCountsNothing() {
+        val activity = startApp()
+        val game = activity.openLogo(0, 0)
+        type(game, "Huawei")
+
+        repeat(3) { click(game.find(R.id.show_answer)) }
+        assertEquals(game.logo!!.logoName, dialogMessage())
+        assertEquals(5, score())
+        activity.onBackPressed()
+        activity.onBackPressed()
+        idle()
+        val levels = activity.top().find<RecyclerView>(R.id.logo_levels_rv)
+        assertEquals("Completed: 1/20", levels.row(0).findViewById<android.widget.TextView>(R.id.logos_completed).text)
+    }
+
+    @Test
     fun tooFewPointsOfferTheShopAndTakeNothing() {
         prefs().put(Constants.SCORE, 15)
         val activity = startApp()

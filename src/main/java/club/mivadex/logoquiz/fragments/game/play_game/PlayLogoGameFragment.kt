@@ -476,12 +476,9 @@ class PlayLogoGameFragment : BaseFragment() {
     }
 
     fun showAnswer() {
-        // For an already solved logo the name is shown again and markSolved runs once more. That
-        // posts LogoSolvedEvent and calls incrementLogoChangeCount again, but SOLVED does not
-        // change.
+        // For an already solved logo the name is shown again for free, and nothing is counted.
         if (logo!!.isSolved) {
             showHint(logo!!.logoName)
-            markSolved()
             return
         }
         val builder = AlertDialog.Builder(context!!)

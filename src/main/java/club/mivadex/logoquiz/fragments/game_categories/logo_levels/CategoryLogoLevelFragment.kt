@@ -146,7 +146,8 @@ class CategoryLogoLevelFragment : BaseFragment() {
         }
     }
 
-    // Splits the logos into levels of 20 and counts the solved ones in each
+    // Splits the logos into levels of 20 and counts in each the solved ones whose id falls in its
+    // block, as the listing and logoSolvedEvent take a level's logos by id
     private fun getLevelsInfo(): List<CategoryLevelInfo>{
         // For example, 45 logos give three levels with end indices 20, 40 and 45, so the last
         // level holds only 5 logos. Each level takes its level and levelName from its first logo.
@@ -155,8 +156,8 @@ class CategoryLogoLevelFragment : BaseFragment() {
         for (i in 0 until this.list.size step 20){
             val to = if(i+20 < this.list.size) i+20 else this.list.size
             var completed = 0
-            for (j in i..to-1){
-                if(this.list[j].isSolved){
+            for (j in this.list.indices){
+                if(this.list[j].isSolved && (this.list[j].id-1)/20 == i/20){
                     completed++
                 }
             }

@@ -332,11 +332,9 @@ class CategoryPlayLogoGameFragment : BaseFragment() {
     }
 
     fun showAnswer() {
-        // markSolved finds isSolved already true here, so Constants.SOLVED is not counted a second
-        // time.
+        // An already solved logo shows its name again for free, and nothing is counted.
         if (logo!!.isSolved) {
             showHint(logo!!.logoName)
-            markSolved()
             return
         }
         val md = AlertDialog.Builder(context!!)
