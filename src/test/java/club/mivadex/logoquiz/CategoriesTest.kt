@@ -47,6 +47,24 @@ class CategoriesTest {
     }
 
     @Test
+    fun aHyphenIsTypedLikeAnyOtherSign() {
+        val dao = database().categoryLogoDao()
+        for (logo in dao.getLogos().filter { it.id <= 45 }) {
+            logo.isSolved = true
+            dao.updateLogo(logo)
+        }
+        val activity = startApp()
+        click(activity.levels(R.id.categories).row(4))
+        click(activity.top().find<RecyclerView>(R.id.logo_listing_rv).row(2))
+        val game = activity.supportFragmentManager.fragments.filterIsInstance<CategoryPlayLogoGameFragment>().first { it.logo!!.id == 83 }
+
+        type(game, "Rolls-")
+        assertEquals("ROLLS-     ", answerSlots(game))
+        type(game, "Royce")
+        assertTrue(game.logo!!.isSolved)
+    }
+
+    @Test
     fun eachCategoryLevelCountsTheSolvedLogosOfItsIds() {
         val dao = database().categoryLogoDao()
         for (logo in dao.getLogos().filter { it.id <= 100 || it.id in 141..145 }) {
@@ -56,7 +74,7 @@ class CategoriesTest {
         val levels = startApp().levels(R.id.categories)
 
         assertEquals("Restaurants", levels.row(6).findViewById<TextView>(R.id.level_cir_txt).text)
-        assertEquals("Completed: 0/20", levels.row(6).findViewById<TextView>(R.id.logos_completed).text)
+        assertEquals("Completed: 0/15", levels.row(6).findViewById<TextView>(R.id.logos_completed).text)
         assertEquals("Electronics 2", levels.row(7).findViewById<TextView>(R.id.level_cir_txt).text)
         assertEquals("Completed: 5/20", levels.row(7).findViewById<TextView>(R.id.logos_completed).text)
     }

@@ -65,6 +65,7 @@ class PlayTest {
 
     @Test
     fun answersKeepTheirSpacesAndPunctuation() {
+        solveInDatabase(41..190)
         val activity = startApp()
         val cocaCola = activity.openLogo(1, 14)
         type(cocaCola, "CocaCola")
@@ -75,6 +76,13 @@ class PlayTest {
         val levis = activity.openLogo(0, 16)
         type(levis, "Levi's")
         assertTrue(levis.logo!!.isSolved)
+
+        activity.backToHome()
+        val fritoLay = activity.openLogo(11, 1)
+        type(fritoLay, "Frito-")
+        assertEquals("FRITO-   ", answerSlots(fritoLay))
+        type(fritoLay, "Lay")
+        assertTrue(fritoLay.logo!!.isSolved)
     }
 
     @Test

@@ -30,5 +30,13 @@ class StartTest {
         assertEquals(270, db.logoDao().getLogoCount())
         assertEquals(208, db.categoryLogoDao().getLogoCount())
         assertTrue(db.logoDao().getLogos(1)[0].isSolved)
+
+        // An update brings logos that the database doesn't hold yet: they are added after the rest.
+        db.openHelper.writableDatabase.execSQL("DELETE FROM logo WHERE id > 250")
+        db.openHelper.writableDatabase.execSQL("DELETE FROM category_logo WHERE id > 200")
+        (RuntimeEnvironment.getApplication() as InitByGod).onCreate()
+        assertEquals(270, db.logoDao().getLogoCount())
+        assertEquals(208, db.categoryLogoDao().getLogoCount())
+        assertTrue(db.logoDao().getLogos(1)[0].isSolved)
     }
 }

@@ -32,7 +32,7 @@ class InitByGod : Application() {
         val dao: LogoDao = db.logoDao()
         val logoCount = dao.getLogoCount()
 
-        if (logoCount == 0) {
+        if (logoCount < listOfLogo.size) {
             dao.insertAll(getContentList(logoCount))
         }
     }
@@ -41,7 +41,7 @@ class InitByGod : Application() {
         val dao: CategoryLogoDao = db.categoryLogoDao()
         val logoCount = dao.getLogoCount()
 
-        if (logoCount == 0) {
+        if (logoCount < listOfCategoryLogos.size) {
             dao.insertAll(getCategoryContentList(logoCount))
         }
     }

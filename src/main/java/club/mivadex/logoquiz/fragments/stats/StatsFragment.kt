@@ -36,6 +36,11 @@ class StatsFragment : Fragment() {
         initToolbar()
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        db.close()
+    }
+
     fun initToolbar() {
         toolbar.title = "Statistics"
         toolbar.setNavigationOnClickListener { activity?.onBackPressed() }

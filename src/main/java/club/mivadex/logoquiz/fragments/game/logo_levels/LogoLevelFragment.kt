@@ -75,6 +75,7 @@ class LogoLevelFragment : BaseFragment() {
     override fun onDestroy() {
         super.onDestroy()
         EventBus.getDefault().unregister(this)
+        db.close()
     }
 
     @Subscribe

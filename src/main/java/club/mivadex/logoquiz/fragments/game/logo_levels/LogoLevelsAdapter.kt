@@ -67,8 +67,8 @@ class LogoLevelsAdapter(
             view.findViewById<AppCompatTextView>(R.id.level_logo).text = (levelInfo.level + 1).toString()
             view.findViewById<TextView>(R.id.level_cir_txt).text = "Level ${levelInfo.level + 1}"
             // Reset on every bind, so a recycled row never keeps the locked "Answer … to unlock"
-            // text. The 20 matches the logo count per level used when loading logos.
-            view.findViewById<TextView>(R.id.logos_completed).text = "Completed: ${levelInfo.completed}/20"
+            // text. logoCount is the level's end index, so the last level shows its 10 logos.
+            view.findViewById<TextView>(R.id.logos_completed).text = "Completed: ${levelInfo.completed}/${levelInfo.logoCount - levelInfo.level * 20}"
 
             // Both branches set the click listener and both visibilities, so a recycled row
             // carries nothing over from its previous level.

@@ -81,6 +81,7 @@ class LogoListingFragment : BaseFragment() {
     override fun onDestroy() {
         super.onDestroy()
         EventBus.getDefault().unregister(this)
+        db.close()
     }
 
     @Subscribe

@@ -62,9 +62,6 @@ class PlayLogoGameFragment : BaseFragment() {
         'h',
         'i',
         'j',
-        'h',
-        'i',
-        'j',
         'k',
         'l',
         'm',
@@ -118,10 +115,10 @@ class PlayLogoGameFragment : BaseFragment() {
     val answerClickListener = object : ClickListener {
         override fun onClick(obj: Any) {
             val pos = obj as Int
-            // '-' marks an empty slot and ' ' a fixed space from the name; neither can be cleared.
+            // An empty '-' slot and a fixed ' ' from the name keep pos -1; neither can be cleared.
             // A filled slot's pos is the charListKeyboard index it came from, so that key is
             // deselected before the slot is reset to '-' and -1.
-            if (charListAnswer[pos].key != '-' && charListAnswer[pos].key != ' ') {
+            if (charListAnswer[pos].pos != -1) {
                 charListKeyboard[charListAnswer[pos].pos].selected = false
                 keyboardAdapter.notifyItemChanged(charListAnswer[pos].pos)
                 charListAnswer[pos].key = '-'
@@ -139,7 +136,7 @@ class PlayLogoGameFragment : BaseFragment() {
 
     fun completelyFilled(): Boolean {
         for (s in charListAnswer) {
-            if (s.key == '-') {
+            if (s.key == '-' && s.pos == -1) {
                 return false
             }
         }
@@ -148,11 +145,11 @@ class PlayLogoGameFragment : BaseFragment() {
 
     /**
      * Fills the first empty slot, left to right, with the tapped key and records which keyboard
-     * index it came from.
+     * index it came from, so a typed '-' is told apart from an empty slot.
      */
     fun insertInAnswer(pos: Int) {
         for (s in charListAnswer) {
-            if (s.key == '-') {
+            if (s.key == '-' && s.pos == -1) {
                 s.key = charListKeyboard[pos].key
                 s.pos = pos
                 answerAdapter.notifyDataSetChanged()
@@ -239,6 +236,11 @@ class PlayLogoGameFragment : BaseFragment() {
         savedInstanceState: Bundle?
     ): View? {
         return inflater.inflate(R.layout.fragment_play_logo_game, container, false)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        db.close()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -530,7 +532,7 @@ class PlayLogoGameFragment : BaseFragment() {
      */
     fun backOne() {
         for (i in charListAnswer.size - 1 downTo 0) {
-            if (charListAnswer[i].key != '-' && charListAnswer[i].key != ' ') {
+            if (charListAnswer[i].pos != -1) {
                 charListKeyboard[charListAnswer[i].pos].selected = false
                 keyboardAdapter.notifyItemChanged(charListAnswer[i].pos)
                 charListAnswer[i].key = '-'
@@ -546,7 +548,7 @@ class PlayLogoGameFragment : BaseFragment() {
      */
     fun backAll() {
         for (i in charListAnswer.size - 1 downTo 0) {
-            if (charListAnswer[i].key != '-' && charListAnswer[i].key != ' ') {
+            if (charListAnswer[i].pos != -1) {
                 charListKeyboard[charListAnswer[i].pos].selected = false
                 keyboardAdapter.notifyItemChanged(charListAnswer[i].pos)
                 charListAnswer[i].key = '-'
@@ -597,8 +599,7 @@ class PlayLogoGameFragment : BaseFragment() {
 
         // Pad the keyboard up to 14 keys with random letters
         for (i in count until 14) {
-            // nextInt(26) picks only from indices 0..25 of randomChar. The list holds duplicate
-            // entries, so the last three entries are never drawn.
+            // nextInt(26) picks one of the 26 letters of randomChar, each as likely.
             val charInt = randomChar[random.nextInt(26)]
             charListKeyboard.add(i, CustomChar(charInt, false, i))
         }

@@ -72,6 +72,7 @@ class CategoryLogoLevelFragment : BaseFragment() {
     override fun onDestroy() {
         super.onDestroy()
         EventBus.getDefault().unregister(this)
+        db.close()
     }
 
     @Subscribe
@@ -149,12 +150,12 @@ class CategoryLogoLevelFragment : BaseFragment() {
     // Splits the logos into levels of 20 and counts in each the solved ones whose id falls in its
     // block, as the listing and logoSolvedEvent take a level's logos by id
     private fun getLevelsInfo(): List<CategoryLevelInfo>{
-        // For example, 45 logos give three levels with end indices 20, 40 and 45, so the last
-        // level holds only 5 logos. Each level takes its level and levelName from its first logo.
+        // Each level takes its level and levelName from its first logo, and its logoCount from the
+        // logos of its block of ids, so the shorter levels hold 15 and 13.
         val list = ArrayList<CategoryLevelInfo>()
 
         for (i in 0 until this.list.size step 20){
-            val to = if(i+20 < this.list.size) i+20 else this.list.size
+            val logoCount = this.list.count { (it.id - 1) / 20 == i / 20 }
             var completed = 0
             for (j in this.list.indices){
                 if(this.list[j].isSolved && (this.list[j].id-1)/20 == i/20){
@@ -162,7 +163,7 @@ class CategoryLogoLevelFragment : BaseFragment() {
                 }
             }
 
-            list.add(CategoryLevelInfo(this.list[i].level, completed, this.list[i].levelName, to))
+            list.add(CategoryLevelInfo(this.list[i].level, completed, this.list[i].levelName, logoCount))
         }
 
         return list

@@ -45,7 +45,7 @@ class CategoryLogoLevelsAdapter(val context: Context, val list: List<CategoryLev
         var bind = false
         fun bind(levelInfo: CategoryLevelInfo){
             view.findViewById<TextView>(R.id.level_cir_txt).text = levelInfo.levenName.toString()
-            view.findViewById<TextView>(R.id.logos_completed).text = "Completed: ${levelInfo.completed}/20"
+            view.findViewById<TextView>(R.id.logos_completed).text = "Completed: ${levelInfo.completed}/${levelInfo.logoCount}"
             // Holders are recycled, so both branches reset the click listener and both
             // visibilities.
             if(shouldBeUnlocked(levelInfo.level)){

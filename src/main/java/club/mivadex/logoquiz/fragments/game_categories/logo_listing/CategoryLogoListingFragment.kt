@@ -69,6 +69,7 @@ class CategoryLogoListingFragment : BaseFragment() {
         super.onDestroy()
 
         EventBus.getDefault().unregister(this)
+        db.close()
     }
 
     @Subscribe

@@ -68,9 +68,6 @@ class CategoryPlayLogoGameFragment : BaseFragment() {
         'h',
         'i',
         'j',
-        'h',
-        'i',
-        'j',
         'k',
         'l',
         'm',
@@ -108,6 +105,11 @@ class CategoryPlayLogoGameFragment : BaseFragment() {
         savedInstanceState: Bundle?
     ): View? {
         return inflater.inflate(R.layout.fragment_play_logo_game, container, false)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        db.close()
     }
 
     /**
@@ -390,13 +392,13 @@ class CategoryPlayLogoGameFragment : BaseFragment() {
 
 
     /**
-     * Scans from the end and clears only the last filled slot. Empty '-' and fixed ' ' slots are
-     * skipped. The matching keyboard key is made selectable again.
+     * Scans from the end and clears only the last filled slot. Empty '-' and fixed ' ' slots, whose
+     * pos is -1, are skipped. The matching keyboard key is made selectable again.
      */
     fun backOne() {
 
         for (i in (charListAnswer.size - 1) downTo 0) {
-            if (charListAnswer[i].key == '-' || charListAnswer[i].key == ' ') continue
+            if (charListAnswer[i].pos == -1) continue
             charListKeyboard[charListAnswer[i].pos].selected = false
             keyboardAdapter.notifyItemChanged(charListAnswer[i].pos)
 
@@ -414,7 +416,7 @@ class CategoryPlayLogoGameFragment : BaseFragment() {
     fun backAll() {
 
         for (i in (charListAnswer.size - 1) downTo 0) {
-            if (charListAnswer[i].key == '-' || charListAnswer[i].key == ' ') continue
+            if (charListAnswer[i].pos == -1) continue
             charListKeyboard[charListAnswer[i].pos].selected = false
             keyboardAdapter.notifyItemChanged(charListAnswer[i].pos)
 
@@ -448,10 +450,11 @@ class CategoryPlayLogoGameFragment : BaseFragment() {
     val answerClickListener = object : ClickListener {
         override fun onClick(obj: Any) {
 
-            // obj is the answer slot index. Clicks on empty or space slots do nothing.
+            // obj is the answer slot index. Clicks on empty or space slots, whose pos is -1, do
+            // nothing.
             val p = obj as Int
 
-            if (charListAnswer[p].key == '-' || charListAnswer[p].key == ' ') return
+            if (charListAnswer[p].pos == -1) return
             charListKeyboard[charListAnswer[p].pos].selected = false
             keyboardAdapter.notifyItemChanged(charListAnswer[p].pos)
 
@@ -509,10 +512,10 @@ class CategoryPlayLogoGameFragment : BaseFragment() {
     }
 
     /**
-     * Space slots count as filled, so only '-' slots matter.
+     * Space slots count as filled, so only empty '-' slots matter; a typed '-' has its key's pos.
      */
     fun completelyFilled(): Boolean {
-        return !charListAnswer.any { it.key == '-' }
+        return !charListAnswer.any { it.key == '-' && it.pos == -1 }
 
     }
 
@@ -528,12 +531,12 @@ class CategoryPlayLogoGameFragment : BaseFragment() {
     }
 
     /**
-     * Fills the first '-' slot from left to right. The comparison uses sting(), which includes
-     * spaces, against the lowercased name. "Coca Cola" matches the slots c,o,c,a,' ',c,o,l,a.
+     * Fills the first empty '-' slot from left to right. The comparison uses sting(), which
+     * includes spaces, against the lowercased name. "Coca Cola" matches the slots c,o,c,a,' ',c,o,l,a.
      */
     fun insertInAnswer(pos: Int) {
         for (cc in charListAnswer) {
-            if (cc.key != '-') continue
+            if (cc.key != '-' || cc.pos != -1) continue
 
             cc.key = charListKeyboard[pos].key
             cc.pos = pos
@@ -583,8 +586,8 @@ class CategoryPlayLogoGameFragment : BaseFragment() {
     }
 
     /**
-     * A new Room instance is built each time the view is created. Main-thread queries are allowed
-     * because updateLogo runs directly inside click handlers.
+     * A new Room instance is built each time the view is created, and closed with it. Main-thread
+     * queries are allowed because updateLogo runs directly inside click handlers.
      */
     fun initData() {
         db = Room

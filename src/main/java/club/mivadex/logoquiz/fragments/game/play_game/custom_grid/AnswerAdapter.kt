@@ -38,8 +38,8 @@ class AnswerAdapter(val context: Context, val charListAnswer: List<CustomChar>,
             }
         } else {
             holder.view.findViewById<TextView>(R.id.tv).visibility = View.VISIBLE
-            // A '-' key is shown as a blank cell; every other key is shown upper-cased.
-            if (charListAnswer[position].key == '-') holder.view.findViewById<TextView>(R.id.tv).text = " "
+            // An empty '-' slot is shown as a blank cell; every other key is shown upper-cased.
+            if (charListAnswer[position].key == '-' && charListAnswer[position].pos == -1) holder.view.findViewById<TextView>(R.id.tv).text = " "
             else holder.view.findViewById<TextView>(R.id.tv).text = charListAnswer[position].key.toUpperCase().toString()
             holder.view.findViewById<TextView>(R.id.tv).setOnClickListener {
                 clickListener.onClick(position)

@@ -38,8 +38,8 @@ class AnswerAdapter constructor(val context: Context, val charListAnswer: Mutabl
             p0.itemView.findViewById<TextView>(R.id.tv).setOnClickListener { }
         } else {
             p0.itemView.findViewById<TextView>(R.id.tv).visibility = View.VISIBLE
-            // A '-' slot is shown as a visible, clickable blank.
-            if (charListAnswer[p1].key == '-') {
+            // An empty '-' slot is shown as a visible, clickable blank.
+            if (charListAnswer[p1].key == '-' && charListAnswer[p1].pos == -1) {
                 p0.itemView.findViewById<TextView>(R.id.tv).text = " "
             } else {
                 p0.itemView.findViewById<TextView>(R.id.tv).text = charListAnswer[p1].key.toUpperCase().toString()
