@@ -68,7 +68,7 @@ class MainActivity : UtilityFunctions(), PurchasesUpdatedListener, RewardedVideo
     override fun onRewardedVideoStarted() {
     }
 
-    override fun onRewardedVideoAdFailedToLoad(p0: Int) {
+    override fun onRewardedVideoAdFailedToLoad(errorCode: Int) {
     }
 
     override fun onRewarded(reward: RewardItem?) {

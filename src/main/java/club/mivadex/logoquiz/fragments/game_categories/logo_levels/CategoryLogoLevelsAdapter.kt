@@ -23,8 +23,8 @@ class CategoryLogoLevelsAdapter(val context: Context, val list: List<CategoryLev
     val colors = Constants.colorsNew
     val random = Random()
 
-    override fun onCreateViewHolder(p0: ViewGroup, p1: Int): LevelViewHolder {
-        return LevelViewHolder(LayoutInflater.from(context).inflate(R.layout.category_logo_level_viewholder_1, p0, false))
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): LevelViewHolder {
+        return LevelViewHolder(LayoutInflater.from(context).inflate(R.layout.category_logo_level_viewholder_1, parent, false))
     }
 
     override fun getItemCount() = list.size
@@ -34,10 +34,10 @@ class CategoryLogoLevelsAdapter(val context: Context, val list: List<CategoryLev
         this.solvedLogos = solvedLogos
         }
 
-    override fun onBindViewHolder(p0: LevelViewHolder, p1: Int) {
-        p0.bind(list[p1])
+    override fun onBindViewHolder(holder: LevelViewHolder, position: Int) {
+        holder.bind(list[position])
         // Colours cycle by position, so with n colours row n reuses colors[0].
-        p0.view.findViewById<CardView>(R.id.level_container_cv).setCardBackgroundColor(ContextCompat.getColor(context, colors[p1%colors.size]))
+        holder.view.findViewById<CardView>(R.id.level_container_cv).setCardBackgroundColor(ContextCompat.getColor(context, colors[position%colors.size]))
     }
 
     inner class LevelViewHolder(val view: View): RecyclerView.ViewHolder(view) {

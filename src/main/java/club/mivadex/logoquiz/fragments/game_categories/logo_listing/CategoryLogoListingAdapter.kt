@@ -27,7 +27,7 @@ class CategoryLogoListingAdapter(
         var binded = false
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, p1: Int) =
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
         LogoListingViewHolder(LayoutInflater.from(context).inflate(R.layout.logo_listing_vh, parent, false)
         )
 

@@ -238,10 +238,10 @@ class CategoryPlayLogoGameFragment : BaseFragment() {
         AlertDialog.Builder(context!!)
             .setMessage("Do you want to watch rewarded video and earn 5 points?")
             .setPositiveButton("OK",
-                DialogInterface.OnClickListener { di, i ->
+                DialogInterface.OnClickListener { _, _ ->
                     watch()
                 }).setNegativeButton("Cancel",
-                DialogInterface.OnClickListener { di, i -> })
+                DialogInterface.OnClickListener { _, _ -> })
             .show()
 
     }
@@ -258,15 +258,15 @@ class CategoryPlayLogoGameFragment : BaseFragment() {
         val md = AlertDialog.Builder(context!!)
             .setMessage("Shows hint for the logo!\nCost: ${Constants.HINT_COST} Point")
         md.setPositiveButton("OK",
-            DialogInterface.OnClickListener { di, i ->
+            DialogInterface.OnClickListener { _, _ ->
                 if (Prefs(context!!).get(Constants.SCORE, 0) < Constants.HINT_COST) {
                     AlertDialog.Builder(context!!)
                         .setMessage("You do not have enough points.\n Get more points.")
                         .setPositiveButton("Get points",
-                            DialogInterface.OnClickListener { di, i ->
+                            DialogInterface.OnClickListener { _, _ ->
                                 (activity as MainActivity).open(ShoppingFragment())
                             }).setNegativeButton("Cancel",
-                            DialogInterface.OnClickListener { di, i -> })
+                            DialogInterface.OnClickListener { _, _ -> })
                         .show()
                     return@OnClickListener
                 }
@@ -281,7 +281,7 @@ class CategoryPlayLogoGameFragment : BaseFragment() {
                 showHint(logo?.hint1)
             })
         md.setNegativeButton("Cancel",
-            DialogInterface.OnClickListener { di, i -> })
+            DialogInterface.OnClickListener { _, _ -> })
         md.show()
     }
 
@@ -294,15 +294,15 @@ class CategoryPlayLogoGameFragment : BaseFragment() {
             .setMessage("Shows hint for the logo!\nCost: ${Constants.HINT_COST} Point")
 
         md.setPositiveButton("OK",
-            DialogInterface.OnClickListener { di, i ->
+            DialogInterface.OnClickListener { _, _ ->
                 if (Prefs(context!!).get(Constants.SCORE, 0) < Constants.HINT_COST) {
                     AlertDialog.Builder(context!!)
                         .setMessage("You do not have enough points.\n Get more points.")
                         .setPositiveButton("Get points",
-                            DialogInterface.OnClickListener { di, i ->
+                            DialogInterface.OnClickListener { _, _ ->
                                 (activity as MainActivity).open(ShoppingFragment())
                             }).setNegativeButton("Cancel",
-                            DialogInterface.OnClickListener { di, i -> })
+                            DialogInterface.OnClickListener { _, _ -> })
                         .show()
                     return@OnClickListener
                 }
@@ -316,7 +316,7 @@ class CategoryPlayLogoGameFragment : BaseFragment() {
                 showHint(logo?.hint2)
             })
         md.setNegativeButton("Cancel",
-            DialogInterface.OnClickListener { di, i -> })
+            DialogInterface.OnClickListener { _, _ -> })
         md.show()
     }
 
@@ -327,7 +327,7 @@ class CategoryPlayLogoGameFragment : BaseFragment() {
         AlertDialog.Builder(context!!)
             .setMessage(msg)
             .setPositiveButton("OK",
-                DialogInterface.OnClickListener { di, i ->
+                DialogInterface.OnClickListener { _, _ ->
                 }).show()
 
         pointsUpdate.onClick(1)
@@ -343,15 +343,15 @@ class CategoryPlayLogoGameFragment : BaseFragment() {
             .setMessage("Shows answer for the logo!\nCost: ${Constants.ANSWER_COST} Point")
 
         md.setPositiveButton("OK",
-            DialogInterface.OnClickListener { di, i ->
+            DialogInterface.OnClickListener { _, _ ->
                 if (Prefs(context!!).get(Constants.SCORE, 0) < Constants.ANSWER_COST) {
                     AlertDialog.Builder(context!!)
                         .setMessage("You do not have enough points.\n Get more points.")
                         .setPositiveButton("Get points",
-                            DialogInterface.OnClickListener { di, i ->
+                            DialogInterface.OnClickListener { _, _ ->
                                 (activity as MainActivity).open(ShoppingFragment())
                             }).setNegativeButton("Cancel",
-                            DialogInterface.OnClickListener { di, i -> })
+                            DialogInterface.OnClickListener { _, _ -> })
                         .show()
                     return@OnClickListener
                 }
@@ -386,7 +386,7 @@ class CategoryPlayLogoGameFragment : BaseFragment() {
 
             })
         md.setNegativeButton("Cancel",
-            DialogInterface.OnClickListener { di, i -> })
+            DialogInterface.OnClickListener { _, _ -> })
         md.show()
     }
 

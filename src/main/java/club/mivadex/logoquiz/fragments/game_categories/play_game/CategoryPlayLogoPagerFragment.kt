@@ -97,13 +97,13 @@ class CategoryPlayLogoPagerFragment : BaseFragment() {
         // initToolbar has already filled in the score.
         view!!.findViewById<NonSwipeableViewPager>(R.id.pager).currentItem = pos
         view!!.findViewById<NonSwipeableViewPager>(R.id.pager).addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
-            override fun onPageScrollStateChanged(p0: Int) {
+            override fun onPageScrollStateChanged(state: Int) {
             }
 
-            override fun onPageScrolled(p0: Int, p1: Float, p2: Int) {
+            override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
             }
 
-            override fun onPageSelected(p0: Int) {
+            override fun onPageSelected(position: Int) {
                 view!!.findViewById<TextView>(R.id.points_money).text = Prefs(context!!).get(Constants.SCORE, 0).toString()
 
             }

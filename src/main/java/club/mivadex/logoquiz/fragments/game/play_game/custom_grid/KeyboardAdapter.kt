@@ -24,7 +24,7 @@ class KeyboardAdapter(val context: Context, val keys: List<CustomChar>,
         // The position is captured at bind time, so a tap reports the index this key had when last
         // bound.
         holder.view.findViewById<TextView>(R.id.tv).setOnClickListener(object : View.OnClickListener {
-            override fun onClick(p0: View?) {
+            override fun onClick(view: View?) {
                 clickListener.onClick(position)
             }
         })

@@ -13,8 +13,8 @@ import club.mivadex.logoquiz.utils.ClickListener
 
 class AnswerAdapter constructor(val context: Context, val charListAnswer: MutableList<CustomChar>, var clickListener: ClickListener) : RecyclerView.Adapter<AnswerAdapter.AnswerViewHolder>() {
 
-    override fun onCreateViewHolder(p0: ViewGroup, p1: Int): AnswerViewHolder {
-        return AnswerViewHolder(LayoutInflater.from(context).inflate(R.layout.answer_input_key, p0, false))
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): AnswerViewHolder {
+        return AnswerViewHolder(LayoutInflater.from(context).inflate(R.layout.answer_input_key, parent, false))
     }
 
     override fun getItemCount(): Int {
@@ -29,23 +29,23 @@ class AnswerAdapter constructor(val context: Context, val charListAnswer: Mutabl
         this.clickListener = clickListener
     }
 
-    override fun onBindViewHolder(p0: AnswerViewHolder, p1: Int) {
+    override fun onBindViewHolder(holder: AnswerViewHolder, position: Int) {
         // A space slot is hidden, and its click listener is replaced with a no-op so a recycled
         // view doesn't keep an old one.
-        if (charListAnswer[p1].key == ' ') {
-            p0.itemView.findViewById<TextView>(R.id.tv).visibility = View.GONE
-            p0.itemView.findViewById<TextView>(R.id.tv).text = "-"
-            p0.itemView.findViewById<TextView>(R.id.tv).setOnClickListener { }
+        if (charListAnswer[position].key == ' ') {
+            holder.itemView.findViewById<TextView>(R.id.tv).visibility = View.GONE
+            holder.itemView.findViewById<TextView>(R.id.tv).text = "-"
+            holder.itemView.findViewById<TextView>(R.id.tv).setOnClickListener { }
         } else {
-            p0.itemView.findViewById<TextView>(R.id.tv).visibility = View.VISIBLE
+            holder.itemView.findViewById<TextView>(R.id.tv).visibility = View.VISIBLE
             // An empty '-' slot is shown as a visible, clickable blank.
-            if (charListAnswer[p1].key == '-' && charListAnswer[p1].pos == -1) {
-                p0.itemView.findViewById<TextView>(R.id.tv).text = " "
+            if (charListAnswer[position].key == '-' && charListAnswer[position].pos == -1) {
+                holder.itemView.findViewById<TextView>(R.id.tv).text = " "
             } else {
-                p0.itemView.findViewById<TextView>(R.id.tv).text = charListAnswer[p1].key.toUpperCase().toString()
+                holder.itemView.findViewById<TextView>(R.id.tv).text = charListAnswer[position].key.toUpperCase().toString()
             }
             // Reports the row position captured when it was bound.
-            p0.itemView.findViewById<TextView>(R.id.tv).setOnClickListener { clickListener.onClick(p1) }
+            holder.itemView.findViewById<TextView>(R.id.tv).setOnClickListener { clickListener.onClick(position) }
         }
 
 

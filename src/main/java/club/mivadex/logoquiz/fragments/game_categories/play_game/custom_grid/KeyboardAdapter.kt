@@ -13,28 +13,28 @@ import club.mivadex.logoquiz.utils.ClickListener
 
 class KeyboardAdapter constructor(val context: Context, val keys: MutableList<CustomChar>, val clickListener: ClickListener) : RecyclerView.Adapter<KeyboardAdapter.KeyViewHolder>() {
 
-    override fun onCreateViewHolder(p0: ViewGroup, p1: Int): KeyViewHolder {
-        return KeyViewHolder(LayoutInflater.from(context).inflate(R.layout.key, p0, false))
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): KeyViewHolder {
+        return KeyViewHolder(LayoutInflater.from(context).inflate(R.layout.key, parent, false))
     }
 
     override fun getItemCount(): Int {
         return keys.size
     }
 
-    override fun onBindViewHolder(p0: KeyViewHolder, p1: Int) {
+    override fun onBindViewHolder(holder: KeyViewHolder, position: Int) {
 
         // Set on hidden keys as well; the position is the one captured when the row was bound.
-        p0.itemView.findViewById<TextView>(R.id.tv).setOnClickListener {
-            clickListener.onClick(p1)
+        holder.itemView.findViewById<TextView>(R.id.tv).setOnClickListener {
+            clickListener.onClick(position)
         }
 
         // Selected keys are hidden, not removed, so positions stay valid.
-        if (keys[p1].selected) {
-            p0.itemView.findViewById<TextView>(R.id.tv).visibility = View.GONE
+        if (keys[position].selected) {
+            holder.itemView.findViewById<TextView>(R.id.tv).visibility = View.GONE
         } else {
-            p0.itemView.findViewById<TextView>(R.id.tv).visibility = View.VISIBLE
+            holder.itemView.findViewById<TextView>(R.id.tv).visibility = View.VISIBLE
         }
-        p0.itemView.findViewById<TextView>(R.id.tv).text = keys[p1].key.toUpperCase().toString()
+        holder.itemView.findViewById<TextView>(R.id.tv).text = keys[position].key.toUpperCase().toString()
 
     }
 
