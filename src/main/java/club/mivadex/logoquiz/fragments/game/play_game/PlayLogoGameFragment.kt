@@ -87,7 +87,7 @@ class PlayLogoGameFragment : BaseFragment() {
             clickListener: ClickListener,
             isLast: Boolean,
             isFirst: Boolean,
-            updatePointsClicListener: ClickListener
+            updatePointsClickListener: ClickListener
         ): PlayLogoGameFragment {
 
             return PlayLogoGameFragment().apply {
@@ -95,7 +95,7 @@ class PlayLogoGameFragment : BaseFragment() {
                 this.gameChangerClickListener = clickListener
                 this.isLast = isLast
                 this.isFirst = isFirst
-                this.pointsUpdate = updatePointsClicListener
+                this.pointsUpdate = updatePointsClickListener
             }
         }
     }
@@ -107,8 +107,7 @@ class PlayLogoGameFragment : BaseFragment() {
 
     val hintListener = object : ClickListener {
         override fun onClick(obj: Any) {
-            val event = obj as String
-            hintEvent(HintEvent(event))
+            hintEvent(HintEvent(obj as String))
         }
     }
 
@@ -158,11 +157,10 @@ class PlayLogoGameFragment : BaseFragment() {
         }
         // The name is checked after every insert, so a correct answer is solved as soon as its
         // last letter is placed. The reward is added to SCORE here, not in markSolved.
-        if (sting(charListAnswer) == logo?.logoName?.toLowerCase()) {
+        if (answerString(charListAnswer) == logo?.logoName?.toLowerCase()) {
             markSolved()
             val prefs = Prefs(context!!)
-            val get = prefs.get(Constants.SCORE, 0)
-            prefs.put(Constants.SCORE, get + Constants.ANSWER_REWARD)
+            prefs.put(Constants.SCORE, prefs.get(Constants.SCORE, 0) + Constants.ANSWER_REWARD)
             return
         }
         // A wrong answer is reported only once every slot is filled. Fixed spaces count as filled.
@@ -178,8 +176,7 @@ class PlayLogoGameFragment : BaseFragment() {
         // transition. A logo already marked solved, as in showAnswer, adds nothing.
         if (!logo!!.isSolved) {
             val prefs = Prefs(context!!)
-            val get = prefs.get(Constants.SOLVED, 0)
-            prefs.put(Constants.SOLVED, get + 1)
+            prefs.put(Constants.SOLVED, prefs.get(Constants.SOLVED, 0) + 1)
         }
         logo?.isSolved = true;
         dao.updateLogo(logo!!)
@@ -222,7 +219,7 @@ class PlayLogoGameFragment : BaseFragment() {
      * logo name. Spaces are kept as ' ', so "Coca Cola" filled in correctly gives "coca cola" on
      * both sides. Empty slots give '-'.
      */
-    fun sting(list: ArrayList<CustomChar>): String {
+    fun answerString(list: ArrayList<CustomChar>): String {
         val buffer = StringBuffer();
         for (c in list) {
             buffer.append(c.key);
@@ -574,13 +571,13 @@ class PlayLogoGameFragment : BaseFragment() {
         answerAdapter = AnswerAdapter(context!!, charListAnswer, answerClickListener)
 
         // At most 9 answer slots per row
-        val i = if (logo?.logoName!!.length > 9) {
+        val spanCount = if (logo?.logoName!!.length > 9) {
             9
         } else {
             logo?.logoName!!.length
         }
         view!!.findViewById<RecyclerView>(R.id.answer_grid).layoutManager =
-            GridLayoutManager(context, i)
+            GridLayoutManager(context, spanCount)
 
         view!!.findViewById<RecyclerView>(R.id.answer_grid).adapter = answerAdapter
     }
@@ -599,9 +596,9 @@ class PlayLogoGameFragment : BaseFragment() {
 
         // Pad the keyboard up to 14 keys with random letters
         for (i in count until 14) {
-            // nextInt(26) picks one of the 26 letters of randomChar, each as likely.
-            val charInt = randomChar[random.nextInt(26)]
-            charListKeyboard.add(i, CustomChar(charInt, false, i))
+            // Each of the 26 letters of randomChar is as likely.
+            val letter = randomChar[random.nextInt(randomChar.size)]
+            charListKeyboard.add(i, CustomChar(letter, false, i))
         }
 
         // Reseeding happens after the padding letters are drawn. Only the shuffle uses the

@@ -150,8 +150,7 @@ class CategoryPlayLogoGameFragment : BaseFragment() {
         if (logo!!.isSolved) {
             val word = logo!!.logoName!!
             for (i in word.indices) {
-                val cc = charListAnswer[i]
-                cc.key = word[i]
+                charListAnswer[i].key = word[i]
             }
             view!!.findViewById<LinearLayout>(R.id.answering).visibility = View.GONE
             view!!.findViewById<CardView>(R.id.answered).visibility = View.VISIBLE
@@ -255,9 +254,9 @@ class CategoryPlayLogoGameFragment : BaseFragment() {
             showHint(logo?.hint1)
             return
         }
-        val md = AlertDialog.Builder(context!!)
+        val builder = AlertDialog.Builder(context!!)
             .setMessage("Shows hint for the logo!\nCost: ${Constants.HINT_COST} Point")
-        md.setPositiveButton("OK",
+        builder.setPositiveButton("OK",
             DialogInterface.OnClickListener { _, _ ->
                 if (Prefs(context!!).get(Constants.SCORE, 0) < Constants.HINT_COST) {
                     AlertDialog.Builder(context!!)
@@ -280,9 +279,9 @@ class CategoryPlayLogoGameFragment : BaseFragment() {
                     .setBackgroundResource(R.drawable.bg_grey_rect_complete)
                 showHint(logo?.hint1)
             })
-        md.setNegativeButton("Cancel",
+        builder.setNegativeButton("Cancel",
             DialogInterface.OnClickListener { _, _ -> })
-        md.show()
+        builder.show()
     }
 
     fun askForSecondHint() {
@@ -290,10 +289,10 @@ class CategoryPlayLogoGameFragment : BaseFragment() {
             showHint(logo?.hint2)
             return
         }
-        val md = AlertDialog.Builder(context!!)
+        val builder = AlertDialog.Builder(context!!)
             .setMessage("Shows hint for the logo!\nCost: ${Constants.HINT_COST} Point")
 
-        md.setPositiveButton("OK",
+        builder.setPositiveButton("OK",
             DialogInterface.OnClickListener { _, _ ->
                 if (Prefs(context!!).get(Constants.SCORE, 0) < Constants.HINT_COST) {
                     AlertDialog.Builder(context!!)
@@ -315,9 +314,9 @@ class CategoryPlayLogoGameFragment : BaseFragment() {
                     .setBackgroundResource(R.drawable.bg_grey_rect_complete)
                 showHint(logo?.hint2)
             })
-        md.setNegativeButton("Cancel",
+        builder.setNegativeButton("Cancel",
             DialogInterface.OnClickListener { _, _ -> })
-        md.show()
+        builder.show()
     }
 
     /**
@@ -339,10 +338,10 @@ class CategoryPlayLogoGameFragment : BaseFragment() {
             showHint(logo!!.logoName)
             return
         }
-        val md = AlertDialog.Builder(context!!)
+        val builder = AlertDialog.Builder(context!!)
             .setMessage("Shows answer for the logo!\nCost: ${Constants.ANSWER_COST} Point")
 
-        md.setPositiveButton("OK",
+        builder.setPositiveButton("OK",
             DialogInterface.OnClickListener { _, _ ->
                 if (Prefs(context!!).get(Constants.SCORE, 0) < Constants.ANSWER_COST) {
                     AlertDialog.Builder(context!!)
@@ -373,8 +372,7 @@ class CategoryPlayLogoGameFragment : BaseFragment() {
 
                 val word = logo!!.logoName!!
                 for (i in word.indices) {
-                    val cc = charListAnswer[i]
-                    cc.key = word[i]
+                    charListAnswer[i].key = word[i]
                 }
 
                 // Slot pos is -1 now, so answerClickListener would index charListKeyboard[-1]. The
@@ -385,9 +383,9 @@ class CategoryPlayLogoGameFragment : BaseFragment() {
                 markSolved()
 
             })
-        md.setNegativeButton("Cancel",
+        builder.setNegativeButton("Cancel",
             DialogInterface.OnClickListener { _, _ -> })
-        md.show()
+        builder.show()
     }
 
 
@@ -452,15 +450,15 @@ class CategoryPlayLogoGameFragment : BaseFragment() {
 
             // obj is the answer slot index. Clicks on empty or space slots, whose pos is -1, do
             // nothing.
-            val p = obj as Int
+            val pos = obj as Int
 
-            if (charListAnswer[p].pos == -1) return
-            charListKeyboard[charListAnswer[p].pos].selected = false
-            keyboardAdapter.notifyItemChanged(charListAnswer[p].pos)
+            if (charListAnswer[pos].pos == -1) return
+            charListKeyboard[charListAnswer[pos].pos].selected = false
+            keyboardAdapter.notifyItemChanged(charListAnswer[pos].pos)
 
-            charListAnswer[p].key = '-'
-            charListAnswer[p].pos = -1
-            answerAdapter.notifyItemChanged(p)
+            charListAnswer[pos].key = '-'
+            charListAnswer[pos].pos = -1
+            answerAdapter.notifyItemChanged(pos)
 
         }
     }
@@ -491,7 +489,7 @@ class CategoryPlayLogoGameFragment : BaseFragment() {
 
 
         while (pos < 14) {
-            val rndChar = randomChar[random.nextInt(26)]
+            val rndChar = randomChar[random.nextInt(randomChar.size)]
             charListKeyboard.add(pos, CustomChar(rndChar, false, pos++))
 
         }
@@ -522,28 +520,28 @@ class CategoryPlayLogoGameFragment : BaseFragment() {
     val keyBoardClickListener = object : ClickListener {
         override fun onClick(obj: Any) {
             if (solved) return
-            val p = obj as Int
+            val pos = obj as Int
             // Checked before hideOrShow, so a key is never hidden when no slot is free.
             if (completelyFilled()) return
-            keyboardAdapter.hideOrShow(p, true)
-            insertInAnswer(p)
+            keyboardAdapter.hideOrShow(pos, true)
+            insertInAnswer(pos)
         }
     }
 
     /**
-     * Fills the first empty '-' slot from left to right. The comparison uses sting(), which
+     * Fills the first empty '-' slot from left to right. The comparison uses answerString(), which
      * includes spaces, against the lowercased name. "Coca Cola" matches the slots c,o,c,a,' ',c,o,l,a.
      */
     fun insertInAnswer(pos: Int) {
-        for (cc in charListAnswer) {
-            if (cc.key != '-' || cc.pos != -1) continue
+        for (slot in charListAnswer) {
+            if (slot.key != '-' || slot.pos != -1) continue
 
-            cc.key = charListKeyboard[pos].key
-            cc.pos = pos
+            slot.key = charListKeyboard[pos].key
+            slot.pos = pos
             answerAdapter.notifyDataSetChanged()
             break
         }
-        if (charListAnswer.sting() == logo?.logoName?.toLowerCase()) {
+        if (charListAnswer.answerString() == logo?.logoName?.toLowerCase()) {
             markSolved()
             // The reward is added after markSolved, so the score changes after the solved event
             // has been posted.
@@ -563,16 +561,16 @@ class CategoryPlayLogoGameFragment : BaseFragment() {
         view!!.findViewById<LinearLayout>(R.id.answering).visibility = View.GONE
         view!!.findViewById<CardView>(R.id.answered).visibility = View.VISIBLE
 
-        val l = logo!!
-        if (!l.isSolved) {
+        val categoryLogo = logo!!
+        if (!categoryLogo.isSolved) {
             Prefs(context!!).put(Constants.SOLVED, Prefs(context!!).get(Constants.SOLVED, 0) + 1)
         }
-        l.isSolved = true
+        categoryLogo.isSolved = true
 
-        dao.updateLogo(l)
+        dao.updateLogo(categoryLogo)
 
 
-        EventBus.getDefault().post(CategoryLogoSolvedEvent(l))
+        EventBus.getDefault().post(CategoryLogoSolvedEvent(categoryLogo))
 
         (activity as MainActivity).incrementLogoChangeCount()
         // A solved last logo turns "next" into a way back, the same as in onViewCreated.
@@ -602,10 +600,10 @@ class CategoryPlayLogoGameFragment : BaseFragment() {
     /**
      * Joins the slot keys in order, spaces included, and lowercases the result.
      */
-    fun ArrayList<CustomChar>.sting(): String {
+    fun ArrayList<CustomChar>.answerString(): String {
         val sb = StringBuffer()
-        for (cc in this) {
-            sb.append(cc.key)
+        for (slot in this) {
+            sb.append(slot.key)
         }
         return sb.toString().toLowerCase()
     }
@@ -620,14 +618,14 @@ class CategoryPlayLogoGameFragment : BaseFragment() {
             clickListener: ClickListener,
             isLast: Boolean,
             isFirst: Boolean,
-            updatePointsClicListener: ClickListener
+            updatePointsClickListener: ClickListener
         ): CategoryPlayLogoGameFragment {
             val fragment = CategoryPlayLogoGameFragment()
             fragment.logo = logo
             fragment.gameChangerClickListener = clickListener
             fragment.isLast = isLast
             fragment.isFirst = isFirst
-            fragment.pointsUpdate = updatePointsClicListener
+            fragment.pointsUpdate = updatePointsClickListener
             return fragment
         }
     }
