@@ -6,5 +6,5 @@ package club.mivadex.logoquiz.data
  */
 data class CategoryLevelInfo(val level: Int,
                              var completed: Int,
-                             val levenName: String,
+                             val levelName: String,
                              val logoCount: Int)

@@ -85,11 +85,10 @@ class LogoLevelFragment : BaseFragment() {
             solvedLogos += 1
             // Ids 1-20 map to level 0 and id 21 to level 1, so ids must be 1-based and in list
             // order.
-            val i = (event.logo.id - 1)/20
-            val obj = adapter.list[i]
-            obj?.completed = obj?.completed!! + 1
+            val levelInfo = adapter.list[(event.logo.id - 1)/20]
+            levelInfo.completed += 1
             // logoCount is the level's end index, so the last level may hold fewer than 20.
-            if (obj.completed == obj.logoCount - obj.level * 20) {
+            if (levelInfo.completed == levelInfo.logoCount - levelInfo.level * 20) {
                 open(LogoLevelCompletedFragment.newInstance(event.logo))
             }
             adapter.update(solvedLogos)
@@ -134,8 +133,8 @@ class LogoLevelFragment : BaseFragment() {
             // Exclusive end: 45 logos give ranges [0,20), [20,40), [40,45).
             val upperBound: Int = if (i+20 < list.size) i+20 else list.size
             var completed = 0
-            for ( i in i..upperBound -1){
-                if (list[i].isSolved) completed += 1
+            for (index in i..upperBound -1){
+                if (list[index].isSolved) completed += 1
             }
 
             // Third argument is the end index (20, 40, 45), not the level size.

@@ -81,9 +81,7 @@ class CategoryLogoLevelFragment : BaseFragment() {
         // bad event leaves the screen as it was.
         try {
             solvedLogos++
-            val position = (event.logo.id-1)/20
-            val adapterObj = adapter.list[position]
-            adapterObj.completed++
+            adapter.list[(event.logo.id-1)/20].completed++
             adapter.update(solvedLogos)
             // This rebinds the rows after update has stored the new count, so unlock states and
             // "to unlock" texts use it.
@@ -101,13 +99,11 @@ class CategoryLogoLevelFragment : BaseFragment() {
 
     fun initToolbar() {
         view!!.findViewById<Toolbar>(R.id.toolbar).setNavigationIcon(R.drawable.ic_back);
-        view!!.findViewById<Toolbar>(R.id.toolbar).setNavigationOnClickListener(View.OnClickListener {
+        view!!.findViewById<Toolbar>(R.id.toolbar).setNavigationOnClickListener {
             activity?.onBackPressed()
-        })
+        }
 
-        val actionBar = view!!.findViewById<Toolbar>(R.id.toolbar)
-
-        actionBar.title = "Categories"
+        view!!.findViewById<Toolbar>(R.id.toolbar).title = "Categories"
     }
 
     fun initData(){
@@ -152,7 +148,7 @@ class CategoryLogoLevelFragment : BaseFragment() {
     private fun getLevelsInfo(): List<CategoryLevelInfo>{
         // Each level takes its level and levelName from its first logo, and its logoCount from the
         // logos of its block of ids, so the shorter levels hold 15 and 13.
-        val list = ArrayList<CategoryLevelInfo>()
+        val levelsInfo = ArrayList<CategoryLevelInfo>()
 
         for (i in 0 until this.list.size step 20){
             val logoCount = this.list.count { (it.id - 1) / 20 == i / 20 }
@@ -163,10 +159,10 @@ class CategoryLogoLevelFragment : BaseFragment() {
                 }
             }
 
-            list.add(CategoryLevelInfo(this.list[i].level, completed, this.list[i].levelName, logoCount))
+            levelsInfo.add(CategoryLevelInfo(this.list[i].level, completed, this.list[i].levelName, logoCount))
         }
 
-        return list
+        return levelsInfo
     }
 
 }

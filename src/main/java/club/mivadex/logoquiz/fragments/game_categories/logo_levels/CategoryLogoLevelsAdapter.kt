@@ -44,7 +44,7 @@ class CategoryLogoLevelsAdapter(val context: Context, val list: List<CategoryLev
 
         var bind = false
         fun bind(levelInfo: CategoryLevelInfo){
-            view.findViewById<TextView>(R.id.level_cir_txt).text = levelInfo.levenName.toString()
+            view.findViewById<TextView>(R.id.level_cir_txt).text = levelInfo.levelName
             view.findViewById<TextView>(R.id.logos_completed).text = "Completed: ${levelInfo.completed}/${levelInfo.logoCount}"
             // Holders are recycled, so both branches reset the click listener and both
             // visibilities.
@@ -82,9 +82,7 @@ class CategoryLogoLevelsAdapter(val context: Context, val list: List<CategoryLev
 
         // With 45 required and 12 solved this reads "33 logos". Only a difference of exactly 1
         // drops the "s", so 0 reads "0 logos".
-        val result = "${required - solvedLogos} logo${if(required-  solvedLogos != 1) "s" else ""}"
-
-        return result
+        return "${required - solvedLogos} logo${if(required-  solvedLogos != 1) "s" else ""}"
     }
 
     fun shouldBeUnlocked(level: Int): Boolean{
