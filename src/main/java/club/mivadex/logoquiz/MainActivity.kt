@@ -401,12 +401,12 @@ class MainActivity : UtilityFunctions(), PurchasesUpdatedListener, RewardedVideo
         }
         val request =
                 adRequestBuilder.build()
-        adView?.loadAd(request)
-        adView?.adListener = object : AdListener() {
+        adView.loadAd(request)
+        adView.adListener = object : AdListener() {
             override fun onAdLoaded() {
                 super.onAdLoaded()
-                if (adView?.parent != null) {
-                    (adView?.parent as ViewGroup).removeView(adView)
+                if (adView.parent != null) {
+                    (adView.parent as ViewGroup).removeView(adView)
                 }
                 findViewById<LinearLayout>(R.id.mainContainer).addView(adView)
             }

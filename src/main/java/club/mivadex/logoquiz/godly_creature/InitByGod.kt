@@ -20,7 +20,7 @@ class InitByGod : Application() {
     fun initDB() {
         val db = Room.databaseBuilder(
             applicationContext, AppDatabase::class.java, "db"
-        ).allowMainThreadQueries().addMigrations(Migration1To2(1, 2)).build() as AppDatabase
+        ).allowMainThreadQueries().addMigrations(Migration1To2(1, 2)).build()
 
         initContent(db)
         initCategoryContent(db)

@@ -31,7 +31,7 @@ open class UtilityFunctions : AppCompatActivity(){
       */
      override fun onCreate(savedInstanceState: Bundle?, persistentState: PersistableBundle?) {
           super.onCreate(savedInstanceState, persistentState)
-          setImersive()
+          setImmersive()
      }
 
 
@@ -68,7 +68,7 @@ open class UtilityFunctions : AppCompatActivity(){
                Constants.POINTS_1000 -> 1000
                Constants.POINTS_500 -> 500
                Constants.POINTS_200 -> 200
-               Constants.VIDEO_ADS -> 5
+               Constants.VIDEO_ADS -> Constants.REWARDED_VIDEO_AWARD
 
                else -> 0
           }
@@ -93,7 +93,7 @@ open class UtilityFunctions : AppCompatActivity(){
      }
 
 
-     fun setImersive(){
+     fun setImmersive(){
 
           val decorView = window.decorView
           val uiOptions = View.SYSTEM_UI_FLAG_LAYOUT_STABLE or
@@ -109,7 +109,7 @@ open class UtilityFunctions : AppCompatActivity(){
       */
      override fun onWindowFocusChanged(hasFocus: Boolean) {
           super.onWindowFocusChanged(hasFocus)
-          setImersive()
+          setImmersive()
      }
 
 

@@ -62,7 +62,7 @@ class StatsFragment : Fragment() {
         // Hints used is the sum of both hint kinds taken.
         hints_used_count.text = (dao.getHintOneTakenCount(true) + dao.getHintTwoTakenCount(true)).toString()
         unlocked_level_count.text = levelUnlocked.toString()
-        guessed_logo_count.text = (logoPassed).toString()
-        point_logo_count.text = (Prefs(context!!).get(Constants.SCORE, 0)).toString()
+        guessed_logo_count.text = logoPassed.toString()
+        point_logo_count.text = Prefs(context!!).get(Constants.SCORE, 0).toString()
     }
 }

@@ -35,7 +35,7 @@ class HintListAdapter(val context: Context, val activity: MainActivity, val clic
     inner class ViewHolder(val view: View) : RecyclerView.ViewHolder(view) {
         fun bind(item: String) {
             // The row shows what the activity reports for this hint type.
-            view.findViewById<TextView>(R.id.hint_txt).text = activity.getHintType(item).toString() + ""
+            view.findViewById<TextView>(R.id.hint_txt).text = activity.getHintType(item)
             // Taps pass the hint constant, not the row position, so listeners can tell rows apart
             // without knowing the order.
             view.findViewById<CardView>(R.id.container_cv).setOnClickListener {
